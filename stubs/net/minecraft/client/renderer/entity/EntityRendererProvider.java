@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.entity;
+public interface EntityRendererProvider {
+	Object m_174009_(Context c);
+	class Context {
+		public Object m_174023_(Object l) { return null; }
+	}
+}

@@ -1,0 +1,22 @@
+// Forge stand-in
+package net.minecraftforge.registries;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+public class DeferredRegister<T> {
+	final String key, modid;
+	final Map<RegistryObject<?>, Supplier<?>> entries = new LinkedHashMap<>();
+	DeferredRegister(String key, String modid) { this.key = key; this.modid = modid; }
+	public static <T> DeferredRegister<T> create(String key, String modid) { return new DeferredRegister<>(key, modid); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(modid + ":" + name);
+		entries.put(object, supplier);
+		return object;
+	}
+	public void register(IEventBus bus) {
+		bus.addListener(event -> {
+			if (event instanceof RegisterEvent register && register.key().equals(key))
+				entries.forEach((object, supplier) -> register.entries().put(object.id, object.value = supplier.get()));
+		});
+	}
+}
