@@ -1,5 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.resources;
-public record ResourceLocation(String id) {
-	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
-}
+public record ResourceLocation(String id) { public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); } }

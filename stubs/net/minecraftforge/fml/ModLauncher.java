@@ -27,6 +27,6 @@ public class ModLauncher {
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		REGISTRIES.forEach((key, entries) -> System.out.println(key + ": " + String.join(", ", entries.keySet())));
+		REGISTRIES.forEach((key, entries) -> System.out.println(key + ": " + entries.keySet()));
 	}
 }

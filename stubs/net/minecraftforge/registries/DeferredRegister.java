@@ -9,7 +9,7 @@ public class DeferredRegister<T> {
 	DeferredRegister(String key, String modid) { this.key = key; this.modid = modid; }
 	public static <T> DeferredRegister<T> create(String key, String modid) { return new DeferredRegister<>(key, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(modid + ":" + name);
+		var object = new RegistryObject<I>(modid + ":" + name);
 		entries.put(object, supplier);
 		return object;
 	}

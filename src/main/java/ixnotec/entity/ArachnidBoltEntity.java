@@ -27,12 +27,10 @@ public class ArachnidBoltEntity extends AbstractArrow implements ItemSupplier {
 		super(type, entity, world);
 	}
 
-	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(FishsmpModItems.ARACHNID_BOLT_ITEM.get());
 	}
 
-	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
 	}

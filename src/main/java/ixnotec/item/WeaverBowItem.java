@@ -16,18 +16,15 @@ public class WeaverBowItem extends Item {
 		super(new Item.Properties());
 	}
 
-	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		entity.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
 	}
 
-	@Override
 	public int m_8105_(ItemStack itemstack) {
 		return 72000;
 	}
 
-	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
 		if (!world.f_46443_) {
 			ArachnidBoltEntity bolt = new ArachnidBoltEntity(FishsmpModEntities.ARACHNID_BOLT.get(), entity, world);

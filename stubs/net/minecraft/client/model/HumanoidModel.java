@@ -1,5 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.client.model;
-public class HumanoidModel<T> {
-	public HumanoidModel(Object o) {}
-}
+public class HumanoidModel<T> { public HumanoidModel(Object o) {} }

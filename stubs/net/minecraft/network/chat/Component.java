@@ -1,5 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.network.chat;
-public class Component {
-	public static Component m_237115_(String s) { return null; }
-}
+public class Component { public static Component m_237115_(String s) { return null; } }

@@ -1,5 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.effect;
-public class MobEffect {
-	protected MobEffect(Object c, int i) {}
-}
+public class MobEffect { protected MobEffect(Object c, int i) {} }

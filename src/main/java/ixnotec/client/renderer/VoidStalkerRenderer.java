@@ -13,7 +13,6 @@ public class VoidStalkerRenderer extends HumanoidMobRenderer<VoidStalkerEntity, 
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(VoidStalkerEntity entity) {
 		return new ResourceLocation("fishsmp:textures/entities/void_stalker.png");
 	}

@@ -1,6 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.client.renderer.entity;
-public class HumanoidMobRenderer<T, M> {
-	public HumanoidMobRenderer(Object c, M m, float f) {}
-	public net.minecraft.resources.ResourceLocation m_5478_(T t) { return null; }
-}
+public class HumanoidMobRenderer<T, M> { public HumanoidMobRenderer(Object c, M m, float f) {} }

@@ -1,5 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.client.renderer.entity;
-public class ThrownItemRenderer {
-	public ThrownItemRenderer(EntityRendererProvider.Context c) {}
-}
+public class ThrownItemRenderer { public ThrownItemRenderer(EntityRendererProvider.Context c) {} }

@@ -1,9 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.projectile;
-import net.minecraft.world.item.ItemStack;
 public abstract class AbstractArrow extends net.minecraft.world.entity.Entity {
 	protected AbstractArrow(Object t, Object l) {}
 	protected AbstractArrow(Object t, Object e, Object l) {}
 	public void m_37251_(Object e, float x, float y, float z, float v, float i) {}
-	protected abstract ItemStack m_7941_();
 }

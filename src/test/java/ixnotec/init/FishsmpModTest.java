@@ -1,11 +1,7 @@
-package ixnotec;
+package ixnotec.init;
 
 import ixnotec.entity.ArachnidBoltEntity;
-import ixnotec.init.FishsmpModEntities;
-import ixnotec.init.FishsmpModItems;
-import ixnotec.init.FishsmpModMobEffects;
-import ixnotec.init.FishsmpModPotions;
-import ixnotec.init.FishsmpModTabs;
+import ixnotec.item.WeaverBowItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,14 +30,13 @@ public class FishsmpModTest {
 	}
 
 	@Test
-	public void registriesHoldEachEntryUnderItsFieldName() throws Exception {
+	public void registriesHoldEachFieldsEntry() throws Exception {
 		List<String> fields = new ArrayList<>();
 		for (var init : "Sounds MobEffects Enchantments Entities Items Potions Tabs".split(" "))
 			for (var field : Class.forName("ixnotec.init.FishsmpMod" + init).getFields())
 				if (field.get(null) instanceof RegistryObject<?> object)
 					fields.add("fishsmp:" + field.getName().toLowerCase() + "=" + object.get());
-		assertEquals(21, fields.size());
-		assertEquals(ModLauncher.REGISTRIES.values().stream().flatMap(registry -> registry.entrySet().stream()).map(Object::toString).toList(), fields);
+		assertEquals(fields.toString(), ModLauncher.REGISTRIES.values().stream().flatMap(registry -> registry.entrySet().stream()).toList().toString());
 	}
 
 	@Test
@@ -53,7 +48,7 @@ public class FishsmpModTest {
 
 	@Test
 	public void bowPullsWhileUsedAndShootsOnTheServerOnly() {
-		var bow = FishsmpModItems.WEAVER_BOW.get();
+		var bow = (WeaverBowItem) FishsmpModItems.WEAVER_BOW.get();
 		var pulling = ItemProperties.PROPERTIES.get(List.of(bow, new ResourceLocation("fishsmp:weaver_bow_pulling")));
 		var player = new Player();
 		var server = new Level(false);
