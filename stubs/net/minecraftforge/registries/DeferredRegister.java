@@ -3,11 +3,8 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
-public class DeferredRegister<T> {
-	final String key, modid;
-	final Map<RegistryObject<?>, Supplier<?>> entries = new LinkedHashMap<>();
-	DeferredRegister(String key, String modid) { this.key = key; this.modid = modid; }
-	public static <T> DeferredRegister<T> create(String key, String modid) { return new DeferredRegister<>(key, modid); }
+public record DeferredRegister<T>(String key, String modid, Map<RegistryObject<?>, Supplier<?>> entries) {
+	public static <T> DeferredRegister<T> create(String key, String modid) { return new DeferredRegister<>(key, modid, new LinkedHashMap<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		var object = new RegistryObject<I>(modid + ":" + name);
 		entries.put(object, supplier);

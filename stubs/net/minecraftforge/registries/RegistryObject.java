@@ -4,5 +4,5 @@ public class RegistryObject<T> {
 	final String id;
 	Object value;
 	RegistryObject(String id) { this.id = id; }
-	public T get() { return (T) java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public T get() { return (T) java.util.Objects.requireNonNull(value, id); }
 }

@@ -6,8 +6,8 @@ public @interface Mod {
 	String value();
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
-		Bus bus() default Bus.FORGE;
+		Bus bus();
 		net.minecraftforge.api.distmarker.Dist[] value() default {};
-		enum Bus { FORGE, MOD }
+		enum Bus { MOD }
 	}
 }

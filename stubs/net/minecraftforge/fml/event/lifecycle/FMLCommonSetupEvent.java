@@ -1,3 +1,3 @@
 // Forge stand-in
 package net.minecraftforge.fml.event.lifecycle;
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {}
+public class FMLCommonSetupEvent { public void enqueueWork(Runnable work) { work.run(); } }
