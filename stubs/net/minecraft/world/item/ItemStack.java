@@ -1,3 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-public record ItemStack(Item m_41720_) { public static final ItemStack f_41583_ = new ItemStack(null); }
+public class ItemStack { public static final ItemStack f_41583_ = new ItemStack(null); public ItemStack(Item item) {} }
