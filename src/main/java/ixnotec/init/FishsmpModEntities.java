@@ -39,11 +39,10 @@ public class FishsmpModEntities {
             .m_20699_(0.5f, 0.5f));
 
     /**
-     * The builder is captured and only built inside the supplier; the cast is unchecked but
-     * matches the builder's own type parameter.
+     * The builder is captured and only built inside the supplier.
      */
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-        return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+        return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
     }
 
     @SubscribeEvent
